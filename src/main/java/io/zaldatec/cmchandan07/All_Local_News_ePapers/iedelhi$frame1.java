@@ -1,0 +1,124 @@
+package io.zaldatec.cmchandan07.All_Local_News_ePapers;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the list being built; addItem appends to it in place through the runtime, so the same
+ * object is later handed to a component and stored as a global.
+ */
+public class iedelhi$frame1 extends ModuleBody {
+    Object $list;
+    /**
+     * Selector 2 routes calls through apply1 and match1 to addItem; 4097 packs one required and
+     * one maximum argument.
+     */
+    final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 2, null, 4097);
+
+    // Adds a pair of items, taken at the given index from two global lists, to the list,
+    // passes the list to a component, and stores it as a global variable.
+    Object addItem(Object element) throws Throwable {
+        Object list;
+        Object selectExpression1;
+        Object listExpression;
+
+        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        list = this.$list;
+        // A Package value marks an unbound variable; a runtime error is signalled instead of
+        // passing it on.
+        if (list instanceof Package) {
+            Object[] displayRep = new Object[3];
+            displayRep[0] = "The variable ";
+            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.Lit163);
+            displayRep[2] = " is not bound in the current context";
+            list = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
+        }
+        ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
+
+        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        listExpression = runtime.lookupGlobalVarInCurrentFormEnvironment(iedelhi.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // The same element is used as the index into both global lists, so the two lists must be
+        // at least that long or the select fails.
+        Object index1 = element;
+        if (index1 instanceof Package) {
+            Object[] displayRep = new Object[3];
+            displayRep[0] = "The variable ";
+            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.Lit164);
+            displayRep[2] = " is not bound in the current context";
+            index1 = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
+        }
+
+        // The first item is read before the second lookup because getItemMethod and listExpression
+        // are reused for the second pair.
+        selectExpression1 = runtime.callYailPrimitive(getItemMethod, LList.list2(listExpression, index1), iedelhi.Lit165, "select list item");
+        getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        listExpression = runtime.lookupGlobalVarInCurrentFormEnvironment(iedelhi.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index2 = element;
+        if (index2 instanceof Package) {
+            Object[] displayRep = new Object[3];
+            displayRep[0] = "The variable ";
+            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.Lit164);
+            displayRep[2] = " is not bound in the current context";
+            index2 = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
+        }
+
+        // Builds a two-item list from both selected items and appends it as one entry, so each
+        // call adds exactly one nested pair.
+        runtime.callYailPrimitive(addMethod,
+        LList.list2(list,
+        runtime.callYailPrimitive(makeListMethod,
+        LList.list2(selectExpression1,
+        runtime.callYailPrimitive(getItemMethod, LList.list2(listExpression, index2), iedelhi.Lit166, "select list item")), iedelhi.Lit167, "make a list")), iedelhi.Lit168, "add items to list");
+        SimpleSymbol component = iedelhi.Lit78;
+        SimpleSymbol method = iedelhi.Lit79;
+        // The list is checked again for binding before each later use, since each use reads the
+        // field anew.
+        listExpression = this.$list;
+        if (listExpression instanceof Package) {
+            Object[] displayRep = new Object[3];
+            displayRep[0] = "The variable ";
+            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.Lit163);
+            displayRep[2] = " is not bound in the current context";
+            listExpression = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
+        }
+        runtime.callComponentMethod(component, method, LList.list1(listExpression), iedelhi.Lit169);
+        // Called with no arguments after the list has been passed to the component.
+        runtime.callComponentMethod(iedelhi.Lit20, iedelhi.Lit170, LList.Empty, LList.Empty);
+        SimpleSymbol globalName = iedelhi.Lit4;
+        Object index = this.$list;
+        if (index instanceof Package) {
+            Object[] displayRep = new Object[3];
+            displayRep[0] = "The variable ";
+            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.Lit163);
+            displayRep[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
+        }
+
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalName, index);
+    }
+
+    @Override
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+        if (proc.selector == 2) return addItem(arg1);
+        return super.apply1(proc, arg1);
+    }
+    @Override
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        // Accepts the single argument for selector 2; returning 0 signals a match, and other
+        // selectors go to the superclass.
+        if (proc.selector == 2) {
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+        }
+        return super.match1(proc, arg1, ctx);
+    }
+}

@@ -1,0 +1,130 @@
+package io.zaldatec.cmchandan07.All_Local_News_ePapers;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame for one event handler; lambda$Fn33 dispatches here through selector 2, and $list
+ * holds the list that addItem appends to.
+ */
+public class jansatta$frame1 extends ModuleBody {
+    /**
+     * Selector 2 must match the checks in apply1 and match1; 4097 encodes an arity of exactly one
+     * argument.
+     */
+    final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 2, (Object) null, 4097);
+    Object $list;
+
+    // A Package value marks a variable that is not bound in the current context.
+    Object addItem(Object paper) throws Throwable {
+        Object target;
+        Object index;
+        Object index2;
+        Object shown;
+        Object saved;
+        Object number = paper;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        // Each read of $list repeats the bound check, so a Package value raises "Unbound Variable"
+        // before any list work is done.
+        if (this.$list instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(jansatta.Lit163);
+            Object[] message = parts;
+            message[2] = " is not bound in the current context";
+            target = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        } else {
+            target = this.$list;
+        }
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        // An unset global reads as the null value rather than failing here; the later list
+        // selection reports the error instead.
+        Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(jansatta.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (number instanceof Package) {
+            Object[] parts2 = new Object[3];
+            parts2[0] = "The variable ";
+            parts2[1] = runtime.getDisplayRepresentation(jansatta.Lit164);
+            Object[] message2 = parts2;
+            message2[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(message2), "Unbound Variable");
+        } else {
+            index = number;
+        }
+        // The same index picks from two parallel global lists, so both must have at least that
+        // many items.
+        Object firstItem = runtime.callYailPrimitive(selectItem, LList.list2(firstList, index), jansatta.Lit165, "select list item");
+        ModuleMethod selectItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(jansatta.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (number instanceof Package) {
+            Object[] parts3 = new Object[3];
+            parts3[0] = "The variable ";
+            parts3[1] = runtime.getDisplayRepresentation(jansatta.Lit164);
+            Object[] message3 = parts3;
+            message3[2] = " is not bound in the current context";
+            index2 = runtime.signalRuntimeError(strings.stringAppend(message3), "Unbound Variable");
+        } else {
+            index2 = number;
+        }
+        // Appends a two-item list [item from the first global list, item from the second] to
+        // $list; e.g. index 2 adds [first[2], second[2]].
+        runtime.callYailPrimitive(addToList, LList.list2(target, runtime.callYailPrimitive(makeList, LList.list2(firstItem, runtime.callYailPrimitive(selectItem2, LList.list2(secondList, index2), jansatta.Lit166, "select list item")), jansatta.Lit167, "make a list")), jansatta.Lit168, "add items to list");
+        SimpleSymbol component = jansatta.Lit78;
+        SimpleSymbol componentMethod = jansatta.Lit79;
+        if (this.$list instanceof Package) {
+            Object[] parts4 = new Object[3];
+            parts4[0] = "The variable ";
+            parts4[1] = runtime.getDisplayRepresentation(jansatta.Lit163);
+            Object[] message4 = parts4;
+            message4[2] = " is not bound in the current context";
+            shown = runtime.signalRuntimeError(strings.stringAppend(message4), "Unbound Variable");
+        } else {
+            shown = this.$list;
+        }
+        // Hands the updated list to the component only after the append, so it shows the new
+        // entry.
+        runtime.callComponentMethod(component, componentMethod, LList.list1(shown), jansatta.Lit169);
+        runtime.callComponentMethod(jansatta.Lit20, jansatta.Lit170, LList.Empty, LList.Empty);
+        SimpleSymbol globalName = jansatta.Lit4;
+        if (this.$list instanceof Package) {
+            Object[] parts5 = new Object[3];
+            parts5[0] = "The variable ";
+            parts5[1] = runtime.getDisplayRepresentation(jansatta.Lit163);
+            Object[] message5 = parts5;
+            message5[2] = " is not bound in the current context";
+            saved = runtime.signalRuntimeError(strings.stringAppend(message5), "Unbound Variable");
+        } else {
+            saved = this.$list;
+        }
+        // Writes $list back to the global named by Lit4 and returns the result of that store.
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalName, saved);
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
+        if (moduleMethod.selector != 2) {
+            return super.apply1(moduleMethod, value);
+        }
+        return addItem(value);
+    }
+
+    /**
+     * Accepts only selector 2 and stores the single argument for apply1; returning 0 means the
+     * call matched.
+     */
+    public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
+        if (moduleMethod.selector != 2) {
+            return super.match1(moduleMethod, value, callContext);
+        }
+        callContext.value1 = value;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
