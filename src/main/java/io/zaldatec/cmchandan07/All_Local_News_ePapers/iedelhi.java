@@ -1,0 +1,98 @@
+package io.zaldatec.cmchandan07.All_Local_News_ePapers;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+
+/**
+ * The iedelhi screen: builds the list of the paper's editions, each an [edition, address] pair, in
+ * List_View1 and the global g$list through iedelhi$frame1. The editions are sample data.
+ */
+public class iedelhi extends Form {
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit78;
+    static final SimpleSymbol Lit79;
+    static final SimpleSymbol Lit163;
+    static final SimpleSymbol Lit164;
+    static final PairWithPosition Lit165;
+    static final PairWithPosition Lit166;
+    static final PairWithPosition Lit167;
+    static final PairWithPosition Lit168;
+    static final PairWithPosition Lit169;
+    static final SimpleSymbol Lit170;
+
+    public ListView List_View1;
+
+    public Notifier Notifier1;
+
+    public Environment form$Mnenvironment;
+
+    public Environment global$Mnvar$Mnenvironment;
+
+    /**
+     * Binds the components and the two parallel global lists, then appends one pair a call of the
+     * frame's closure, for each number from 1 to the number of editions.
+     */
+    @Override
+    public void $define() {
+        try {
+            form$Mnenvironment = Environment.make("iedelhi");
+            global$Mnvar$Mnenvironment = Environment.make("iedelhi-global-vars");
+            List_View1 = new ListView(this);
+            Notifier1 = new Notifier(this);
+            form$Mnenvironment.put(Lit78, List_View1);
+            form$Mnenvironment.put(Lit20, Notifier1);
+            global$Mnvar$Mnenvironment.put(Lit6, runtime.make$Mnyail$Mnlist.applyN(new Object[] { "Delhi", "Noida", "Gurugram" }));
+            global$Mnvar$Mnenvironment.put(Lit3, runtime.make$Mnyail$Mnlist.applyN(new Object[] {
+                    "https://epaper.indianexpress.com/delhi",
+                    "https://epaper.indianexpress.com/noida",
+                    "https://epaper.indianexpress.com/gurugram" }));
+            runtime.setThisForm();
+            Notifier1.ShowProgressDialog("Loading editions", "Please wait");
+            iedelhi$frame1 $frame = new iedelhi$frame1();
+            $frame.$list = runtime.make$Mnyail$Mnlist.apply0();
+            for (int number = 1; number <= 3; number++) {
+                $frame.lambda$Fn33.apply1(IntNum.make(number));
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    static {
+        String file = "iedelhi.yail";
+        SimpleSymbol listTypeSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+        SimpleSymbol numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+        SimpleSymbol anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+        Lit3 = (SimpleSymbol) new SimpleSymbol("g$links").readResolve();
+        Lit4 = (SimpleSymbol) new SimpleSymbol("g$list").readResolve();
+        Lit6 = (SimpleSymbol) new SimpleSymbol("g$editions").readResolve();
+        Lit20 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+        Lit78 = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
+        Lit79 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+        Lit163 = (SimpleSymbol) new SimpleSymbol("$list").readResolve();
+        Lit164 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+        Lit165 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, file, 0), file, 0);
+        Lit166 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, file, 0), file, 0);
+        Lit167 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, file, 0), file, 0);
+        Lit168 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, file, 0), file, 0);
+        Lit169 = PairWithPosition.make(listTypeSymbol, LList.Empty, file, 0);
+        Lit170 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
