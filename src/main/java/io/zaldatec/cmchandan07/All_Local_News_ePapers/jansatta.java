@@ -16,20 +16,24 @@ import gnu.math.IntNum;
  * List_View1 and the global g$list through jansatta$frame1. The editions are sample data.
  */
 public class jansatta extends Form {
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit164;
-    static final PairWithPosition Lit165;
-    static final PairWithPosition Lit166;
-    static final PairWithPosition Lit167;
-    static final PairWithPosition Lit168;
-    static final PairWithPosition Lit169;
-    static final SimpleSymbol Lit170;
+    static final String file = "jansatta.yail";
+    static final SimpleSymbol listTypeSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+    static final SimpleSymbol numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    static final SimpleSymbol anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+    static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("g$links").readResolve();
+    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("g$list").readResolve();
+    static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("g$editions").readResolve();
+    static final SimpleSymbol Lit20 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+    static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
+    static final SimpleSymbol Lit79 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+    static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("$list").readResolve();
+    static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+    static final PairWithPosition Lit165 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, file, 0), file, 0);
+    static final PairWithPosition Lit166 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, file, 0), file, 0);
+    static final PairWithPosition Lit167 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, file, 0), file, 0);
+    static final PairWithPosition Lit168 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, file, 0), file, 0);
+    static final PairWithPosition Lit169 = PairWithPosition.make(listTypeSymbol, LList.Empty, file, 0);
+    static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
 
     public ListView List_View1;
 
@@ -67,27 +71,6 @@ public class jansatta extends Form {
         } catch (Throwable e) {
             throw rethrow(e);
         }
-    }
-
-    static {
-        String file = "jansatta.yail";
-        SimpleSymbol listTypeSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-        SimpleSymbol numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        SimpleSymbol anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-        Lit3 = (SimpleSymbol) new SimpleSymbol("g$links").readResolve();
-        Lit4 = (SimpleSymbol) new SimpleSymbol("g$list").readResolve();
-        Lit6 = (SimpleSymbol) new SimpleSymbol("g$editions").readResolve();
-        Lit20 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-        Lit78 = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
-        Lit79 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-        Lit163 = (SimpleSymbol) new SimpleSymbol("$list").readResolve();
-        Lit164 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-        Lit165 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, file, 0), file, 0);
-        Lit166 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, file, 0), file, 0);
-        Lit167 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, file, 0), file, 0);
-        Lit168 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, file, 0), file, 0);
-        Lit169 = PairWithPosition.make(listTypeSymbol, LList.Empty, file, 0);
-        Lit170 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
     }
 
     // Rethrows a checked exception without declaring it.
