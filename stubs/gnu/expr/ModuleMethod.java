@@ -8,8 +8,8 @@ import gnu.mapping.Procedure;
 import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
-    public ModuleBody module;
-    public int selector;
+    private final ModuleBody module;
+    public final int selector;
     /** The fewest arguments in the low 12 bits, the most above them (-1 for any number). */
     private final int numArgs;
     private final Object name;
