@@ -1,5 +1,5 @@
 // Stand-in for the Scheme runtime library's object:name lookup: gives a procedure that calls the
-// object's public method of that name, numbers converted to the parameter types.
+// object's public method of that name, numbers converted to int or float parameters.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -37,15 +37,6 @@ public class GetNamedPart {
     };
 
     private static Object convert(Number number, Class<?> type) {
-        if (type == int.class || type == Integer.class) {
-            return number.intValue();
-        } else if (type == float.class || type == Float.class) {
-            return number.floatValue();
-        } else if (type == double.class || type == Double.class) {
-            return number.doubleValue();
-        } else if (type == long.class || type == Long.class) {
-            return number.longValue();
-        }
-        return number;
+        return type == int.class ? (Object) number.intValue() : type == float.class ? (Object) number.floatValue() : number;
     }
 }
