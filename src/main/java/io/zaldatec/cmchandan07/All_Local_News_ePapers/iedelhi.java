@@ -3,6 +3,8 @@ package io.zaldatec.cmchandan07.All_Local_News_ePapers;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
@@ -45,7 +47,8 @@ public class iedelhi extends Form {
 
     /**
      * Binds the components and the two parallel global lists, then appends one pair a call of the
-     * frame's closure, for each number from 1 to the number of editions.
+     * frame's closure, for each number from 1 to the number of editions. A runtime error is shown
+     * in the runtime error alert, and the rows added before it stay.
      */
     @Override
     public void $define() {
@@ -65,8 +68,13 @@ public class iedelhi extends Form {
             Notifier1.ShowProgressDialog("Loading editions", "Please wait");
             iedelhi$frame1 $frame = new iedelhi$frame1();
             $frame.$list = runtime.make$Mnyail$Mnlist.apply0();
-            for (int number = 1; number <= 3; number++) {
-                $frame.lambda$Fn33.apply1(IntNum.make(number));
+            try {
+                int editions = ((java.util.List<?>) global$Mnvar$Mnenvironment.get(Lit6)).size();
+                for (int number = 1; number <= editions; number++) {
+                    $frame.lambda$Fn33.apply1(IntNum.make(number));
+                }
+            } catch (YailRuntimeError exception) {
+                RuntimeErrorAlert.alert(this, exception.getMessage(), exception.getErrorType(), "End Application");
             }
         } catch (Throwable e) {
             throw rethrow(e);

@@ -3,6 +3,7 @@ package io.zaldatec.cmchandan07.All_Local_News_ePapers;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The start command (the host's part): starts the screen named by -Dscreen (default Screen2) as
@@ -59,6 +61,10 @@ public class Launch {
             }
         }
         print(form.getWindow().getDecorView(), form, names, "  ");
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        if (alert != null && alert.isShowing()) {
+            System.out.println("  alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage());
+        }
         return form;
     }
 
