@@ -35,6 +35,13 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The screen in front is the active one again, as when it was created. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Creates the screen's components; each screen overrides it. */
     public void $define() {
     }
