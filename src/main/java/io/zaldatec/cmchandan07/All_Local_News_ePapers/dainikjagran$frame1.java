@@ -31,7 +31,7 @@ public class dainikjagran$frame1 extends ModuleBody {
         if (this.$list instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(dainikjagran.Lit163);
+            objArr[1] = runtime.getDisplayRepresentation(dainikjagran.listSymbol);
             objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
@@ -41,11 +41,11 @@ public class dainikjagran$frame1 extends ModuleBody {
         ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         // Both global lookups fall back to the null value when the name is absent, so no unbound
         // error is raised for them.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(dainikjagran.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(dainikjagran.editionsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
             Object[] objArr2 = new Object[3];
             objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(dainikjagran.Lit164);
+            objArr2[1] = runtime.getDisplayRepresentation(dainikjagran.numberSymbol);
             objArr2[2] = " is not bound in the current context";
             obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
         } else {
@@ -53,42 +53,42 @@ public class dainikjagran$frame1 extends ModuleBody {
         }
         // The same index selects from two parallel global lists, so both must hold at least that
         // many items or the select fails.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj3), dainikjagran.Lit165, "select list item");
+        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj3), dainikjagran.selectEditionArgTypes, "select list item");
         ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(dainikjagran.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(dainikjagran.linksGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
             Object[] objArr3 = new Object[3];
             objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(dainikjagran.Lit164);
+            objArr3[1] = runtime.getDisplayRepresentation(dainikjagran.numberSymbol);
             objArr3[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
         }
         // The list is changed in place, so the component and the global below see the new two-item
         // entry.
-        runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod4, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, obj), dainikjagran.Lit166, "select list item")), dainikjagran.Lit167, "make a list")), dainikjagran.Lit168, "add items to list");
+        runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod4, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, obj), dainikjagran.selectLinkArgTypes, "select list item")), dainikjagran.makeListArgTypes, "make a list")), dainikjagran.addItemsToListArgTypes, "add items to list");
         // The list is read again after the add, so each later step uses the current binding.
         if (this.$list instanceof Package) {
             Object[] objArr4 = new Object[3];
             objArr4[0] = "The variable ";
-            objArr4[1] = runtime.getDisplayRepresentation(dainikjagran.Lit163);
+            objArr4[1] = runtime.getDisplayRepresentation(dainikjagran.listSymbol);
             objArr4[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
         } else {
             obj2 = this.$list;
         }
-        runtime.callComponentMethod(dainikjagran.Lit78, dainikjagran.Lit79, LList.list1(obj2), dainikjagran.Lit169);
+        runtime.callComponentMethod(dainikjagran.listView1Symbol, dainikjagran.elementsSymbol, LList.list1(obj2), dainikjagran.elementsArgTypes);
         // Called after the list is pushed to the component, so it acts on the updated contents.
-        runtime.callComponentMethod(dainikjagran.Lit20, dainikjagran.Lit170, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(dainikjagran.notifier1Symbol, dainikjagran.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
         if (this.$list instanceof Package) {
             Object[] objArr5 = new Object[3];
             objArr5[0] = "The variable ";
-            objArr5[1] = runtime.getDisplayRepresentation(dainikjagran.Lit163);
+            objArr5[1] = runtime.getDisplayRepresentation(dainikjagran.listSymbol);
             objArr5[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
         } else {
             obj2 = this.$list;
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(dainikjagran.Lit4, obj2);
+        return runtime.addGlobalVarToCurrentFormEnvironment(dainikjagran.listGlobalSymbol, obj2);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -36,35 +36,35 @@ public class iedelhi$frame1 extends ModuleBody {
         if (list instanceof Package) {
             Object[] displayRep = new Object[3];
             displayRep[0] = "The variable ";
-            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.Lit163);
+            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.listSymbol);
             displayRep[2] = " is not bound in the current context";
             list = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
         }
         ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
 
         ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        listExpression = runtime.lookupGlobalVarInCurrentFormEnvironment(iedelhi.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        listExpression = runtime.lookupGlobalVarInCurrentFormEnvironment(iedelhi.editionsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The same element is used as the index into both global lists, so the two lists must be
         // at least that long or the select fails.
         Object index1 = element;
         if (index1 instanceof Package) {
             Object[] displayRep = new Object[3];
             displayRep[0] = "The variable ";
-            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.Lit164);
+            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.numberSymbol);
             displayRep[2] = " is not bound in the current context";
             index1 = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
         }
 
         // The first item is read before the second lookup because getItemMethod and listExpression
         // are reused for the second pair.
-        selectExpression1 = runtime.callYailPrimitive(getItemMethod, LList.list2(listExpression, index1), iedelhi.Lit165, "select list item");
+        selectExpression1 = runtime.callYailPrimitive(getItemMethod, LList.list2(listExpression, index1), iedelhi.selectEditionArgTypes, "select list item");
         getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        listExpression = runtime.lookupGlobalVarInCurrentFormEnvironment(iedelhi.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        listExpression = runtime.lookupGlobalVarInCurrentFormEnvironment(iedelhi.linksGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index2 = element;
         if (index2 instanceof Package) {
             Object[] displayRep = new Object[3];
             displayRep[0] = "The variable ";
-            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.Lit164);
+            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.numberSymbol);
             displayRep[2] = " is not bound in the current context";
             index2 = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
         }
@@ -75,28 +75,28 @@ public class iedelhi$frame1 extends ModuleBody {
         LList.list2(list,
         runtime.callYailPrimitive(makeListMethod,
         LList.list2(selectExpression1,
-        runtime.callYailPrimitive(getItemMethod, LList.list2(listExpression, index2), iedelhi.Lit166, "select list item")), iedelhi.Lit167, "make a list")), iedelhi.Lit168, "add items to list");
-        SimpleSymbol component = iedelhi.Lit78;
-        SimpleSymbol method = iedelhi.Lit79;
+        runtime.callYailPrimitive(getItemMethod, LList.list2(listExpression, index2), iedelhi.selectLinkArgTypes, "select list item")), iedelhi.makeListArgTypes, "make a list")), iedelhi.addItemsToListArgTypes, "add items to list");
+        SimpleSymbol component = iedelhi.listView1Symbol;
+        SimpleSymbol method = iedelhi.elementsSymbol;
         // The list is checked again for binding before each later use, since each use reads the
         // field anew.
         listExpression = this.$list;
         if (listExpression instanceof Package) {
             Object[] displayRep = new Object[3];
             displayRep[0] = "The variable ";
-            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.Lit163);
+            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.listSymbol);
             displayRep[2] = " is not bound in the current context";
             listExpression = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
         }
-        runtime.callComponentMethod(component, method, LList.list1(listExpression), iedelhi.Lit169);
+        runtime.callComponentMethod(component, method, LList.list1(listExpression), iedelhi.elementsArgTypes);
         // Called with no arguments after the list has been passed to the component.
-        runtime.callComponentMethod(iedelhi.Lit20, iedelhi.Lit170, LList.Empty, LList.Empty);
-        SimpleSymbol globalName = iedelhi.Lit4;
+        runtime.callComponentMethod(iedelhi.notifier1Symbol, iedelhi.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+        SimpleSymbol globalName = iedelhi.listGlobalSymbol;
         Object index = this.$list;
         if (index instanceof Package) {
             Object[] displayRep = new Object[3];
             displayRep[0] = "The variable ";
-            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.Lit163);
+            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.listSymbol);
             displayRep[2] = " is not bound in the current context";
             index = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
         }

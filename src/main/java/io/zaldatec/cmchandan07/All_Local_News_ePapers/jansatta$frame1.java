@@ -36,7 +36,7 @@ public class jansatta$frame1 extends ModuleBody {
         if (this.$list instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(jansatta.Lit163);
+            parts[1] = runtime.getDisplayRepresentation(jansatta.listSymbol);
             Object[] message = parts;
             message[2] = " is not bound in the current context";
             target = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
@@ -47,11 +47,11 @@ public class jansatta$frame1 extends ModuleBody {
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // An unset global reads as the null value rather than failing here; the later list
         // selection reports the error instead.
-        Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(jansatta.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(jansatta.editionsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
             Object[] parts2 = new Object[3];
             parts2[0] = "The variable ";
-            parts2[1] = runtime.getDisplayRepresentation(jansatta.Lit164);
+            parts2[1] = runtime.getDisplayRepresentation(jansatta.numberSymbol);
             Object[] message2 = parts2;
             message2[2] = " is not bound in the current context";
             index = runtime.signalRuntimeError(strings.stringAppend(message2), "Unbound Variable");
@@ -60,13 +60,13 @@ public class jansatta$frame1 extends ModuleBody {
         }
         // The same index picks from two parallel global lists, so both must have at least that
         // many items.
-        Object firstItem = runtime.callYailPrimitive(selectItem, LList.list2(firstList, index), jansatta.Lit165, "select list item");
+        Object firstItem = runtime.callYailPrimitive(selectItem, LList.list2(firstList, index), jansatta.selectEditionArgTypes, "select list item");
         ModuleMethod selectItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(jansatta.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(jansatta.linksGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
             Object[] parts3 = new Object[3];
             parts3[0] = "The variable ";
-            parts3[1] = runtime.getDisplayRepresentation(jansatta.Lit164);
+            parts3[1] = runtime.getDisplayRepresentation(jansatta.numberSymbol);
             Object[] message3 = parts3;
             message3[2] = " is not bound in the current context";
             index2 = runtime.signalRuntimeError(strings.stringAppend(message3), "Unbound Variable");
@@ -75,13 +75,13 @@ public class jansatta$frame1 extends ModuleBody {
         }
         // Appends a two-item list [item from the first global list, item from the second] to
         // $list; e.g. index 2 adds [first[2], second[2]].
-        runtime.callYailPrimitive(addToList, LList.list2(target, runtime.callYailPrimitive(makeList, LList.list2(firstItem, runtime.callYailPrimitive(selectItem2, LList.list2(secondList, index2), jansatta.Lit166, "select list item")), jansatta.Lit167, "make a list")), jansatta.Lit168, "add items to list");
-        SimpleSymbol component = jansatta.Lit78;
-        SimpleSymbol componentMethod = jansatta.Lit79;
+        runtime.callYailPrimitive(addToList, LList.list2(target, runtime.callYailPrimitive(makeList, LList.list2(firstItem, runtime.callYailPrimitive(selectItem2, LList.list2(secondList, index2), jansatta.selectLinkArgTypes, "select list item")), jansatta.makeListArgTypes, "make a list")), jansatta.addItemsToListArgTypes, "add items to list");
+        SimpleSymbol component = jansatta.listView1Symbol;
+        SimpleSymbol componentMethod = jansatta.elementsSymbol;
         if (this.$list instanceof Package) {
             Object[] parts4 = new Object[3];
             parts4[0] = "The variable ";
-            parts4[1] = runtime.getDisplayRepresentation(jansatta.Lit163);
+            parts4[1] = runtime.getDisplayRepresentation(jansatta.listSymbol);
             Object[] message4 = parts4;
             message4[2] = " is not bound in the current context";
             shown = runtime.signalRuntimeError(strings.stringAppend(message4), "Unbound Variable");
@@ -90,20 +90,20 @@ public class jansatta$frame1 extends ModuleBody {
         }
         // Hands the updated list to the component only after the append, so it shows the new
         // entry.
-        runtime.callComponentMethod(component, componentMethod, LList.list1(shown), jansatta.Lit169);
-        runtime.callComponentMethod(jansatta.Lit20, jansatta.Lit170, LList.Empty, LList.Empty);
-        SimpleSymbol globalName = jansatta.Lit4;
+        runtime.callComponentMethod(component, componentMethod, LList.list1(shown), jansatta.elementsArgTypes);
+        runtime.callComponentMethod(jansatta.notifier1Symbol, jansatta.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+        SimpleSymbol globalName = jansatta.listGlobalSymbol;
         if (this.$list instanceof Package) {
             Object[] parts5 = new Object[3];
             parts5[0] = "The variable ";
-            parts5[1] = runtime.getDisplayRepresentation(jansatta.Lit163);
+            parts5[1] = runtime.getDisplayRepresentation(jansatta.listSymbol);
             Object[] message5 = parts5;
             message5[2] = " is not bound in the current context";
             saved = runtime.signalRuntimeError(strings.stringAppend(message5), "Unbound Variable");
         } else {
             saved = this.$list;
         }
-        // Writes $list back to the global named by Lit4 and returns the result of that store.
+        // Writes $list back to the global named by listGlobalSymbol and returns the result of that store.
         return runtime.addGlobalVarToCurrentFormEnvironment(globalName, saved);
     }
 

@@ -22,20 +22,20 @@ public class jansatta extends Form {
     static final SimpleSymbol listTypeSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     static final SimpleSymbol numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     static final SimpleSymbol anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-    static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("g$links").readResolve();
-    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("g$list").readResolve();
-    static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("g$editions").readResolve();
-    static final SimpleSymbol Lit20 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-    static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
-    static final SimpleSymbol Lit79 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-    static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("$list").readResolve();
-    static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-    static final PairWithPosition Lit165 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, file, 0), file, 0);
-    static final PairWithPosition Lit166 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, file, 0), file, 0);
-    static final PairWithPosition Lit167 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, file, 0), file, 0);
-    static final PairWithPosition Lit168 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, file, 0), file, 0);
-    static final PairWithPosition Lit169 = PairWithPosition.make(listTypeSymbol, LList.Empty, file, 0);
-    static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+    static final SimpleSymbol linksGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$links").readResolve();
+    static final SimpleSymbol listGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$list").readResolve();
+    static final SimpleSymbol editionsGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$editions").readResolve();
+    static final SimpleSymbol notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+    static final SimpleSymbol listView1Symbol = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
+    static final SimpleSymbol elementsSymbol = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+    static final SimpleSymbol listSymbol = (SimpleSymbol) new SimpleSymbol("$list").readResolve();
+    static final SimpleSymbol numberSymbol = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+    static final PairWithPosition selectEditionArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, file, 0), file, 0);
+    static final PairWithPosition selectLinkArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, file, 0), file, 0);
+    static final PairWithPosition makeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, file, 0), file, 0);
+    static final PairWithPosition addItemsToListArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, file, 0), file, 0);
+    static final PairWithPosition elementsArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, file, 0);
+    static final SimpleSymbol dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
 
     public ListView List_View1;
 
@@ -57,10 +57,10 @@ public class jansatta extends Form {
             global$Mnvar$Mnenvironment = Environment.make("jansatta-global-vars");
             List_View1 = new ListView(this);
             Notifier1 = new Notifier(this);
-            form$Mnenvironment.put(Lit78, List_View1);
-            form$Mnenvironment.put(Lit20, Notifier1);
-            global$Mnvar$Mnenvironment.put(Lit6, runtime.make$Mnyail$Mnlist.applyN(new Object[] { "Delhi", "Lucknow", "Kolkata" }));
-            global$Mnvar$Mnenvironment.put(Lit3, runtime.make$Mnyail$Mnlist.applyN(new Object[] {
+            form$Mnenvironment.put(listView1Symbol, List_View1);
+            form$Mnenvironment.put(notifier1Symbol, Notifier1);
+            global$Mnvar$Mnenvironment.put(editionsGlobalSymbol, runtime.make$Mnyail$Mnlist.applyN(new Object[] { "Delhi", "Lucknow", "Kolkata" }));
+            global$Mnvar$Mnenvironment.put(linksGlobalSymbol, runtime.make$Mnyail$Mnlist.applyN(new Object[] {
                     "https://epaper.jansatta.com/delhi",
                     "https://epaper.jansatta.com/lucknow",
                     "https://epaper.jansatta.com/kolkata" }));
@@ -69,7 +69,7 @@ public class jansatta extends Form {
             jansatta$frame1 $frame = new jansatta$frame1();
             $frame.$list = runtime.make$Mnyail$Mnlist.apply0();
             try {
-                int editions = ((java.util.List<?>) global$Mnvar$Mnenvironment.get(Lit6)).size();
+                int editions = ((java.util.List<?>) global$Mnvar$Mnenvironment.get(editionsGlobalSymbol)).size();
                 for (int number = 1; number <= editions; number++) {
                     $frame.lambda$Fn33.apply1(IntNum.make(number));
                 }
