@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -24,9 +23,9 @@ public class iedelhi$frame1 extends ModuleBody {
 
     // Adds a pair of items, taken at the given index from two global lists, to the list,
     // passes the list to a component, and stores it as a global variable.
-    Object addItem(Object element) throws Throwable {
+    Object addItem(Object number) throws Throwable {
         Object list;
-        Object selectExpression1;
+        Object edition;
         Object listExpression;
 
         ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
@@ -34,11 +33,11 @@ public class iedelhi$frame1 extends ModuleBody {
         // A Package value marks an unbound variable; a runtime error is signalled instead of
         // passing it on.
         if (list instanceof Package) {
-            Object[] displayRep = new Object[3];
-            displayRep[0] = "The variable ";
-            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.listSymbol);
-            displayRep[2] = " is not bound in the current context";
-            list = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(iedelhi.listSymbol);
+            message[2] = " is not bound in the current context";
+            list = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
 
@@ -46,27 +45,27 @@ public class iedelhi$frame1 extends ModuleBody {
         listExpression = runtime.lookupGlobalVarInCurrentFormEnvironment(iedelhi.editionsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The same element is used as the index into both global lists, so the two lists must be
         // at least that long or the select fails.
-        Object index1 = element;
+        Object index1 = number;
         if (index1 instanceof Package) {
-            Object[] displayRep = new Object[3];
-            displayRep[0] = "The variable ";
-            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.numberSymbol);
-            displayRep[2] = " is not bound in the current context";
-            index1 = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(iedelhi.numberSymbol);
+            message[2] = " is not bound in the current context";
+            index1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
 
         // The first item is read before the second lookup because getItemMethod and listExpression
         // are reused for the second pair.
-        selectExpression1 = runtime.callYailPrimitive(getItemMethod, LList.list2(listExpression, index1), iedelhi.selectEditionArgTypes, "select list item");
+        edition = runtime.callYailPrimitive(getItemMethod, LList.list2(listExpression, index1), iedelhi.selectEditionArgTypes, "select list item");
         getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         listExpression = runtime.lookupGlobalVarInCurrentFormEnvironment(iedelhi.linksGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index2 = element;
+        Object index2 = number;
         if (index2 instanceof Package) {
-            Object[] displayRep = new Object[3];
-            displayRep[0] = "The variable ";
-            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.numberSymbol);
-            displayRep[2] = " is not bound in the current context";
-            index2 = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(iedelhi.numberSymbol);
+            message[2] = " is not bound in the current context";
+            index2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
 
         // Builds a two-item list from both selected items and appends it as one entry, so each
@@ -74,34 +73,31 @@ public class iedelhi$frame1 extends ModuleBody {
         runtime.callYailPrimitive(addMethod,
         LList.list2(list,
         runtime.callYailPrimitive(makeListMethod,
-        LList.list2(selectExpression1,
+        LList.list2(edition,
         runtime.callYailPrimitive(getItemMethod, LList.list2(listExpression, index2), iedelhi.selectLinkArgTypes, "select list item")), iedelhi.makeListArgTypes, "make a list")), iedelhi.addItemsToListArgTypes, "add items to list");
-        SimpleSymbol component = iedelhi.listView1Symbol;
-        SimpleSymbol method = iedelhi.elementsSymbol;
         // The list is checked again for binding before each later use, since each use reads the
         // field anew.
         listExpression = this.$list;
         if (listExpression instanceof Package) {
-            Object[] displayRep = new Object[3];
-            displayRep[0] = "The variable ";
-            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.listSymbol);
-            displayRep[2] = " is not bound in the current context";
-            listExpression = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(iedelhi.listSymbol);
+            message[2] = " is not bound in the current context";
+            listExpression = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        runtime.callComponentMethod(component, method, LList.list1(listExpression), iedelhi.elementsArgTypes);
+        runtime.callComponentMethod(iedelhi.listView1Symbol, iedelhi.elementsSymbol, LList.list1(listExpression), iedelhi.elementsArgTypes);
         // Called with no arguments after the list has been passed to the component.
         runtime.callComponentMethod(iedelhi.notifier1Symbol, iedelhi.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
-        SimpleSymbol globalName = iedelhi.listGlobalSymbol;
-        Object index = this.$list;
-        if (index instanceof Package) {
-            Object[] displayRep = new Object[3];
-            displayRep[0] = "The variable ";
-            displayRep[1] = runtime.getDisplayRepresentation(iedelhi.listSymbol);
-            displayRep[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(displayRep), "Unbound Variable");
+        Object saved = this.$list;
+        if (saved instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(iedelhi.listSymbol);
+            message[2] = " is not bound in the current context";
+            saved = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
 
-        return runtime.addGlobalVarToCurrentFormEnvironment(globalName, index);
+        return runtime.addGlobalVarToCurrentFormEnvironment(iedelhi.listGlobalSymbol, saved);
     }
 
     @Override

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -19,17 +18,16 @@ public class jansatta$frame1 extends ModuleBody {
      * Selector 2 must match the checks in apply1 and match1; 4097 encodes an arity of exactly one
      * argument.
      */
-    final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 2, (Object) null, 4097);
+    final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 2, null, 4097);
     Object $list;
 
     // A Package value marks a variable that is not bound in the current context.
-    Object addItem(Object paper) throws Throwable {
+    Object addItem(Object number) throws Throwable {
         Object target;
         Object index;
         Object index2;
         Object shown;
         Object saved;
-        Object number = paper;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // Each read of $list repeats the bound check, so a Package value raises "Unbound Variable"
         // before any list work is done.
@@ -37,9 +35,8 @@ public class jansatta$frame1 extends ModuleBody {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(jansatta.listSymbol);
-            Object[] message = parts;
-            message[2] = " is not bound in the current context";
-            target = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            parts[2] = " is not bound in the current context";
+            target = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             target = this.$list;
         }
@@ -52,9 +49,8 @@ public class jansatta$frame1 extends ModuleBody {
             Object[] parts2 = new Object[3];
             parts2[0] = "The variable ";
             parts2[1] = runtime.getDisplayRepresentation(jansatta.numberSymbol);
-            Object[] message2 = parts2;
-            message2[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(message2), "Unbound Variable");
+            parts2[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
         } else {
             index = number;
         }
@@ -67,44 +63,38 @@ public class jansatta$frame1 extends ModuleBody {
             Object[] parts3 = new Object[3];
             parts3[0] = "The variable ";
             parts3[1] = runtime.getDisplayRepresentation(jansatta.numberSymbol);
-            Object[] message3 = parts3;
-            message3[2] = " is not bound in the current context";
-            index2 = runtime.signalRuntimeError(strings.stringAppend(message3), "Unbound Variable");
+            parts3[2] = " is not bound in the current context";
+            index2 = runtime.signalRuntimeError(strings.stringAppend(parts3), "Unbound Variable");
         } else {
             index2 = number;
         }
         // Appends a two-item list [item from the first global list, item from the second] to
         // $list; e.g. index 2 adds [first[2], second[2]].
         runtime.callYailPrimitive(addToList, LList.list2(target, runtime.callYailPrimitive(makeList, LList.list2(firstItem, runtime.callYailPrimitive(selectItem2, LList.list2(secondList, index2), jansatta.selectLinkArgTypes, "select list item")), jansatta.makeListArgTypes, "make a list")), jansatta.addItemsToListArgTypes, "add items to list");
-        SimpleSymbol component = jansatta.listView1Symbol;
-        SimpleSymbol componentMethod = jansatta.elementsSymbol;
         if (this.$list instanceof Package) {
             Object[] parts4 = new Object[3];
             parts4[0] = "The variable ";
             parts4[1] = runtime.getDisplayRepresentation(jansatta.listSymbol);
-            Object[] message4 = parts4;
-            message4[2] = " is not bound in the current context";
-            shown = runtime.signalRuntimeError(strings.stringAppend(message4), "Unbound Variable");
+            parts4[2] = " is not bound in the current context";
+            shown = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
         } else {
             shown = this.$list;
         }
         // Hands the updated list to the component only after the append, so it shows the new
         // entry.
-        runtime.callComponentMethod(component, componentMethod, LList.list1(shown), jansatta.elementsArgTypes);
+        runtime.callComponentMethod(jansatta.listView1Symbol, jansatta.elementsSymbol, LList.list1(shown), jansatta.elementsArgTypes);
         runtime.callComponentMethod(jansatta.notifier1Symbol, jansatta.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
-        SimpleSymbol globalName = jansatta.listGlobalSymbol;
         if (this.$list instanceof Package) {
             Object[] parts5 = new Object[3];
             parts5[0] = "The variable ";
             parts5[1] = runtime.getDisplayRepresentation(jansatta.listSymbol);
-            Object[] message5 = parts5;
-            message5[2] = " is not bound in the current context";
-            saved = runtime.signalRuntimeError(strings.stringAppend(message5), "Unbound Variable");
+            parts5[2] = " is not bound in the current context";
+            saved = runtime.signalRuntimeError(strings.stringAppend(parts5), "Unbound Variable");
         } else {
             saved = this.$list;
         }
         // Writes $list back to the global named by listGlobalSymbol and returns the result of that store.
-        return runtime.addGlobalVarToCurrentFormEnvironment(globalName, saved);
+        return runtime.addGlobalVarToCurrentFormEnvironment(jansatta.listGlobalSymbol, saved);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
