@@ -381,20 +381,16 @@ public class Screen2 extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            final Form $this = this;
-            Object ex = exception;
-            Object componentException, message;
-            if (ex instanceof YailRuntimeError) {
-                componentException = ex;
+            Object message;
+            if (exception instanceof YailRuntimeError) {
                 // The message is fetched by name through Kawa rather than by a Java call, so the
                 // exception only needs a getMessage member, whatever its class.
-                message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(componentException, getMessageSymbol));
-                RuntimeErrorAlert.alert($this, message == null ? null : message.toString(),
-                        ((YailRuntimeError) ex).getErrorType(), "End Application");
+                message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                        ((YailRuntimeError) exception).getErrorType(), "End Application");
             } else {
-                componentException = ex;
-                message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(componentException, getMessageSymbol));
-                RuntimeErrorAlert.alert($this, message == null ? null : message.toString(), "Runtime Error",
+                message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), "Runtime Error",
                         "End Application");
             }
         } catch (Throwable e) {
@@ -411,10 +407,9 @@ public class Screen2 extends Form implements Runnable {
      * environment.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        Symbol name = symbol;
         // Falls back to the default while the environment does not exist yet.
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
-                ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
+                ? form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     /**
@@ -422,17 +417,16 @@ public class Screen2 extends Form implements Runnable {
      * whether from a stale registration, a different component or a handler error.
      */
     @Override
-    public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        Component componentObject = component;
-        Object registeredObject = misc.string$To$Symbol(registeredComponentName);
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means no component with that name exists on this screen, so the
         // delegation is dropped and later events for it are not routed here.
-        boolean bound = isBoundInFormEnvironment((Symbol) registeredObject);
+        boolean bound = isBoundInFormEnvironment(registeredSymbol);
         if (!bound) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
-        Object look$Mnup = lookupInFormEnvironment((Symbol) registeredObject);
+        Object look$Mnup = lookupInFormEnvironment(registeredSymbol);
         // Identity comparison: a component object that is no longer the one bound under its name
         // gets no handler call.
         boolean test$Mnfor$Mnequal = (look$Mnup == componentObject);
@@ -470,11 +464,10 @@ public class Screen2 extends Form implements Runnable {
      * none is bound the lookup yields Boolean.FALSE and nothing runs.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component componentObject = component;
-        Object handler$Mnname = misc.string$To$Symbol(strings.stringAppend(
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Symbol handler$Mnname = misc.string$To$Symbol(strings.stringAppend(
                 new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-        Object handler = lookupInFormEnvironment((Symbol) handler$Mnname);
+        Object handler = lookupInFormEnvironment(handler$Mnname);
         if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then the notAlreadyHandled flag as a Scheme
@@ -1514,8 +1507,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args$Mnto$Mnconvert) {
         try {
-            Object[] argsArray = args$Mnto$Mnconvert;
-            final LList symbols = LList.makeList(argsArray, 0);
+            final LList symbols = LList.makeList(args$Mnto$Mnconvert, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbolNames = LList.Empty;
@@ -1604,9 +1596,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Screen2() {
         ModuleInfo.register(this);
-        final Screen2 $instance = this;
         Screen2$frame $ctx = new Screen2$frame();
-        $ctx.$main = $instance;
+        $ctx.$main = this;
         // The last number packs the arity: the value divided by 4096 is the maximum and the low
         // bits the minimum, for example 8193 allows one or two arguments and 16388 exactly four.
         this.get$Mnsimple$Mnname = new ModuleMethod($ctx, 1,
