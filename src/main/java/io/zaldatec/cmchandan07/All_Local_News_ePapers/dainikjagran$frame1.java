@@ -19,7 +19,7 @@ public class dainikjagran$frame1 extends ModuleBody {
      * Selector 2 must match the checks in apply1 and match1, or calls to this method fall through
      * to the superclass.
      */
-    final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 2, null, 4097);
+    final ModuleMethod addItem = new ModuleMethod(this, 2, null, 4097);
 
     // Appends a pair built from the two global lists at the given index, pushes the list to the component and stores it globally.
     Object addItem(Object number) throws Throwable {

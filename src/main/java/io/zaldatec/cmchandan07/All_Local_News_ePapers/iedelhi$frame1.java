@@ -19,7 +19,7 @@ public class iedelhi$frame1 extends ModuleBody {
      * Selector 2 routes calls through apply1 and match1 to addItem; 4097 packs one required and
      * one maximum argument.
      */
-    final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 2, null, 4097);
+    final ModuleMethod addItem = new ModuleMethod(this, 2, null, 4097);
 
     // Adds a pair of items, taken at the given index from two global lists, to the list,
     // passes the list to a component, and stores it as a global variable.

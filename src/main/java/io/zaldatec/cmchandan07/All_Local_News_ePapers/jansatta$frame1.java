@@ -10,15 +10,15 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame for one event handler; lambda$Fn33 dispatches here through selector 2, and $list
- * holds the list that addItem appends to.
+ * Closure frame of the loop over the editions; the addItem method object calls addItem through
+ * selector 2, and $list holds the list that it appends to.
  */
 public class jansatta$frame1 extends ModuleBody {
     /**
      * Selector 2 must match the checks in apply1 and match1; 4097 encodes an arity of exactly one
      * argument.
      */
-    final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 2, null, 4097);
+    final ModuleMethod addItem = new ModuleMethod(this, 2, null, 4097);
     Object $list;
 
     // A Package value marks a variable that is not bound in the current context.

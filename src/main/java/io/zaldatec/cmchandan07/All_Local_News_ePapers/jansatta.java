@@ -71,7 +71,7 @@ public class jansatta extends Form {
             try {
                 int editions = ((java.util.List<?>) global$Mnvar$Mnenvironment.get(editionsGlobalSymbol)).size();
                 for (int number = 1; number <= editions; number++) {
-                    $frame.lambda$Fn33.apply1(IntNum.make(number));
+                    $frame.addItem.apply1(IntNum.make(number));
                 }
             } catch (YailRuntimeError exception) {
                 RuntimeErrorAlert.alert(this, exception.getMessage(), exception.getErrorType(), "End Application");

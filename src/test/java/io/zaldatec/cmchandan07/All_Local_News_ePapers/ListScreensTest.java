@@ -69,7 +69,7 @@ public class ListScreensTest {
         dainikjagran$frame1 frame = new dainikjagran$frame1();
         frame.$list = runtime.make$Mnyail$Mnlist.apply0();
         try {
-            frame.lambda$Fn33.apply1(IntNum.make(4));
+            frame.addItem.apply1(IntNum.make(4));
             fail();
         } catch (YailRuntimeError e) {
             assertEquals("Select list item", e.getErrorType());
@@ -78,7 +78,7 @@ public class ListScreensTest {
         assertEquals(new ArrayList<>(), frame.$list);
         frame.$list = Object.class.getPackage();
         try {
-            frame.lambda$Fn33.apply1(IntNum.make(1));
+            frame.addItem.apply1(IntNum.make(1));
             fail();
         } catch (YailRuntimeError e) {
             assertEquals("Unbound Variable", e.getErrorType());
